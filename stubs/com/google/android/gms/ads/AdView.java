@@ -1,0 +1,17 @@
+// A stand-in for the ad service's banner view: it takes its place in a layout and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        // No ad service here, so nothing is fetched or shown.
+    }
+}
