@@ -12,7 +12,6 @@ public class AnkesePrayer1 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ankese_prayer1);
-        TextView t=(TextView)findViewById(R.id.AnkesePrayerDis);
         setTitle(getString(R.string.title_activity_ankese_prayer));
         testingforAnkese = (TextView) findViewById(R.id.AnkesePrayerDis);
         // The string resource is parsed as HTML, so its tags must reach getString as escaped text

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class ErobPrayer extends ActionBarActivity {
-public TextView testingforWed,testing;
+public TextView testingforWed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,12 +15,10 @@ public class FridayPrayer extends ActionBarActivity {
         setContentView(R.layout.activity_friday_prayer);
         setTitle(getString(R.string.title_activity_friday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView t= (TextView) findViewById(R.id.fridayDisplay);
         testingforfrid = (TextView) findViewById(R.id.fridayDisplay);
         // The resource is parsed as HTML, so markup must be escaped in the string resource to take
         // effect.
         testingforfrid.setText(Html.fromHtml(getString(R.string.YeArbTxtDis)));
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

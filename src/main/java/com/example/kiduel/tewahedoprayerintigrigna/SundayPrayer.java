@@ -18,7 +18,6 @@ public class SundayPrayer extends ActionBarActivity {
         testingforsunday = (TextView) findViewById(R.id.ehudTextDis);
         // The text is rendered as HTML from the resource, so markup must be escaped there.
         testingforsunday.setText(Html.fromHtml(getString(R.string.YeEhudTxtDis)));
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

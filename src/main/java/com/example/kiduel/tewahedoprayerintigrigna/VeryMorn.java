@@ -14,7 +14,6 @@ public class VeryMorn extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_very_morn);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.Morninggg));
     }
 

@@ -74,14 +74,6 @@ public class YezarePrayer extends ActionBarActivity {
             }
         });
 
-        Button gotoSunddayy = (Button) findViewById(R.id.gotoSunday);
-        gotoSunddayy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(YezarePrayer.this, SundayPrayer.class));
-            }
-        });
-
         Button gotohamuus = (Button) findViewById(R.id.gotoThursday);
         gotohamuus.setOnClickListener(new View.OnClickListener() {
             @Override
