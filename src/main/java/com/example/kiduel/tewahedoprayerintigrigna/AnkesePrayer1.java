@@ -7,16 +7,16 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class AnkesePrayer1 extends ActionBarActivity {
-    public TextView testingforAnkese;
+    public TextView ankeseText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ankese_prayer1);
         setTitle(getString(R.string.title_activity_ankese_prayer));
-        testingforAnkese = (TextView) findViewById(R.id.AnkesePrayerDis);
+        ankeseText = (TextView) findViewById(R.id.AnkesePrayerDis);
         // The string resource is parsed as HTML, so its tags must reach getString as escaped text
         // to render.
-        testingforAnkese.setText(Html.fromHtml(getString(R.string.AnkeseTxtDis)));
+        ankeseText.setText(Html.fromHtml(getString(R.string.AnkeseTxtDis)));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }

@@ -7,16 +7,16 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class ErobPrayer extends ActionBarActivity {
-public TextView testingforWed;
+    public TextView erobText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_erob_prayer);
         setTitle(getString(R.string.title_activity_erob_prayer));
-        testingforWed = (TextView) findViewById(R.id.forerob);
+        erobText = (TextView) findViewById(R.id.forerob);
         // setContentView must run first or the lookup is null. The resource text is rendered as
         // HTML.
-        testingforWed.setText(Html.fromHtml(getString(R.string.YeErobTxtDis)));
+        erobText.setText(Html.fromHtml(getString(R.string.YeErobTxtDis)));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class FridayPrayer extends ActionBarActivity {
-    public TextView testingforfrid;
+    public TextView fridayText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,10 +15,10 @@ public class FridayPrayer extends ActionBarActivity {
         setContentView(R.layout.activity_friday_prayer);
         setTitle(getString(R.string.title_activity_friday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        testingforfrid = (TextView) findViewById(R.id.fridayDisplay);
+        fridayText = (TextView) findViewById(R.id.fridayDisplay);
         // The resource is parsed as HTML, so markup must be escaped in the string resource to take
         // effect.
-        testingforfrid.setText(Html.fromHtml(getString(R.string.YeArbTxtDis)));
+        fridayText.setText(Html.fromHtml(getString(R.string.YeArbTxtDis)));
 
     }
 

@@ -7,15 +7,15 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class MondayPrayer extends ActionBarActivity {
-    public TextView testingForM;
+    public TextView mondayText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_monday_prayer);
-        testingForM=(TextView)findViewById(R.id.forMonday);
+        mondayText=(TextView)findViewById(R.id.forMonday);
         // The lookup depends on the layout set above; without it setText throws on null.
-        testingForM.setText(Html.fromHtml(getString(R.string.YeMonTxtDis)));
+        mondayText.setText(Html.fromHtml(getString(R.string.YeMonTxtDis)));
         setTitle(getString(R.string.title_activity_monday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -30,8 +30,8 @@ public class Option1choice extends ActionBarActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Button gotomorning = (Button) findViewById(R.id.threeHour);
-        gotomorning.setOnClickListener(new View.OnClickListener() {
+        Button gotothree = (Button) findViewById(R.id.threeHour);
+        gotothree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every target needs a manifest entry. Repeated taps stack separate instances.

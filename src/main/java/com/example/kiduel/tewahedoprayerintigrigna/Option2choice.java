@@ -37,16 +37,16 @@ public class Option2choice extends ActionBarActivity {
             }
         });
 
-        Button gotofkrii = (Button) findViewById(R.id.GotoFrki);
-        gotofkrii.setOnClickListener(new View.OnClickListener() {
+        Button gotoFrki = (Button) findViewById(R.id.GotoFrki);
+        gotoFrki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Option2choice.this, Frki.class));
             }
         });
 
-        Button gotohalewaa = (Button) findViewById(R.id.GotoHalewa);
-        gotohalewaa.setOnClickListener(new View.OnClickListener() {
+        Button gotoHalewa = (Button) findViewById(R.id.GotoHalewa);
+        gotoHalewa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Option2choice.this, Halewa.class));

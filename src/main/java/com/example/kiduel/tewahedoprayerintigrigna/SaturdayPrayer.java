@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 public class SaturdayPrayer extends ActionBarActivity {
 
-public TextView testingforKdame;
+    public TextView saturdayText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saturday_prayer);
         setTitle(getString(R.string.title_activity_saturday_prayer));
-        testingforKdame = (TextView) findViewById(R.id.KdamePrayerDis);
+        saturdayText = (TextView) findViewById(R.id.KdamePrayerDis);
         // Lookup needs the layout set above. The resource is parsed as HTML, so its tags must stay
         // escaped.
-        testingforKdame.setText(Html.fromHtml(getString(R.string.YeKdameTxtDis)));
+        saturdayText.setText(Html.fromHtml(getString(R.string.YeKdameTxtDis)));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class SundayPrayer extends ActionBarActivity {
-    public TextView testingforsunday;
+    public TextView sundayText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,9 +15,9 @@ public class SundayPrayer extends ActionBarActivity {
         setContentView(R.layout.activity_sunday_prayer);
         setTitle(getString(R.string.title_activity_sunday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        testingforsunday = (TextView) findViewById(R.id.ehudTextDis);
+        sundayText = (TextView) findViewById(R.id.ehudTextDis);
         // The text is rendered as HTML from the resource, so markup must be escaped there.
-        testingforsunday.setText(Html.fromHtml(getString(R.string.YeEhudTxtDis)));
+        sundayText.setText(Html.fromHtml(getString(R.string.YeEhudTxtDis)));
 
     }
 

@@ -7,16 +7,16 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class ThursdayPrayer extends ActionBarActivity {
-public TextView testingforThursday;
+    public TextView thursdayText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thursday_prayer);
         setTitle(getString(R.string.title_activity_thursday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        testingforThursday=(TextView)findViewById(R.id.forhamus);
+        thursdayText=(TextView)findViewById(R.id.forhamus);
         // Layout is set above, so the lookup is valid. Escaped HTML in the resource is rendered.
-        testingforThursday.setText(Html.fromHtml(getString(R.string.YeHamusTxtDis)));
+        thursdayText.setText(Html.fromHtml(getString(R.string.YeHamusTxtDis)));
     }
 
 

@@ -7,15 +7,15 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class TuesdayPrayer extends ActionBarActivity {
-public TextView testingForTue;
+    public TextView tuesdayText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuesday_prayer);
-        testingForTue=(TextView)findViewById(R.id.forTuesday);
+        tuesdayText=(TextView)findViewById(R.id.forTuesday);
         // Lookup relies on the preceding setContentView. The resource is parsed as HTML.
-        testingForTue.setText(Html.fromHtml(getString(R.string.YeTuesdayTxtDis)));
+        tuesdayText.setText(Html.fromHtml(getString(R.string.YeTuesdayTxtDis)));
         setTitle(getString(R.string.title_activity_tuesday_prayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -60,13 +60,13 @@ public class YezarePrayer extends ActionBarActivity {
         Button gotoKdame = (Button) findViewById(R.id.gotoSaturday);
         gotoKdame.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View V) {
+            public void onClick(View v) {
                 startActivity(new Intent(YezarePrayer.this, SaturdayPrayer.class));
             }
         });
 
-        Button gotoWedsday = (Button) findViewById(R.id.gotoWedensday);
-        gotoWedsday.setOnClickListener(new View.OnClickListener() {
+        Button gotoWednesday = (Button) findViewById(R.id.gotoWedensday);
+        gotoWednesday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The gotoWedensday button opens ErobPrayer.
@@ -74,16 +74,16 @@ public class YezarePrayer extends ActionBarActivity {
             }
         });
 
-        Button gotohamuus = (Button) findViewById(R.id.gotoThursday);
-        gotohamuus.setOnClickListener(new View.OnClickListener() {
+        Button gotoThursday = (Button) findViewById(R.id.gotoThursday);
+        gotoThursday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(YezarePrayer.this, ThursdayPrayer.class));
             }
         });
 
-        Button gotoMondayy = (Button) findViewById(R.id.gotoMonday);
-        gotoMondayy.setOnClickListener(new View.OnClickListener() {
+        Button gotoMonday = (Button) findViewById(R.id.gotoMonday);
+        gotoMonday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(YezarePrayer.this, MondayPrayer.class));

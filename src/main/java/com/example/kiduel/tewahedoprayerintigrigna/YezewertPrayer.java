@@ -7,15 +7,15 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class YezewertPrayer extends ActionBarActivity {
-    public TextView testing;
+    public TextView yezewertText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yezewert_prayer);
-        testing = (TextView) findViewById(R.id.YezewertTxtDisID);
+        yezewertText = (TextView) findViewById(R.id.YezewertTxtDisID);
         // setContentView must run before this lookup. The resource text is parsed as HTML.
-        testing.setText(Html.fromHtml(getString(R.string.YezewertTxtDis)));
+        yezewertText.setText(Html.fromHtml(getString(R.string.YezewertTxtDis)));
         setTitle(getString(R.string.YezewtrPrayer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
